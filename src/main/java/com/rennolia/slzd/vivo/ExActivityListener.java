@@ -1,0 +1,5 @@
+package com.rennolia.slzd.vivo;
+
+public interface ExActivityListener {
+	void sendToUnity(String message);
+}

@@ -1,0 +1,10 @@
+package com.rennolia.slzd.vivo;
+
+import android.app.Application;
+
+public class MyApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
