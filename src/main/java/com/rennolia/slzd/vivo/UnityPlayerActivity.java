@@ -44,6 +44,7 @@ public class UnityPlayerActivity extends Activity {
                 }
                 case 4: {
                     Vibrator localVibrator = (Vibrator) mActivity.getSystemService("vibrator");
+                    localVibrator.vibrate(100);
                     break;
                 }
             }
@@ -84,6 +85,7 @@ public class UnityPlayerActivity extends Activity {
                 case Const.NATIVE_CMD_INIT:
                     jsonObject.put(Const.KEY_IS_NATIVE, 1);
                     jsonObject.put(Const.KEY_IS_NATIVE, 1);
+                    mMainHandler.sendMessage(mMainHandler.obtainMessage(777, jsonObject.toString()));
                     break;
                 case Const.NATIVE_CMD_INIT_AD:
                     Log.e(TAG, "=======================Constants.NATIVE_CMD_INIT_AD: ");
@@ -122,6 +124,7 @@ public class UnityPlayerActivity extends Activity {
                     mActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            VivoSdk.getInstance().ShowBanner(UnityPlayerActivity.this);
                         }
                     });
                     break;

@@ -457,6 +457,9 @@ public class VivoSdk {
     public void ShowNative(final Activity baseActivity) {
         final Activity activity = baseActivity;
         Log.e(TAG, "ShowNative: ");
+        mllContent = new LinearLayout(baseActivity);
+        baseActivity.addContentView(mllContent, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
         NativeAdParams.Builder builder = new NativeAdParams.Builder("YOUR_NATIVE_POSITION_ID");
         mVivoNativeAd = new VivoNativeAd(baseActivity, builder.build(), new NativeAdListener() {
             @Override

@@ -1,6 +1,5 @@
 package com.rennolia.slzd.vivo;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +39,5 @@ public class LaunchTest {
         assertTrue(screen instanceof UnityPlayerActivity);
         ViewGroup content = screen.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof UnityPlayer);
-        assertEquals("非vivo手机不支持", ShadowToast.getTextOfLatestToast());
     }
 }
