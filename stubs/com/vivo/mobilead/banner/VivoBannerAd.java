@@ -3,6 +3,7 @@ package com.vivo.mobilead.banner;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.vivo.mobilead.listener.IAdListener;
 
@@ -16,5 +17,12 @@ public class VivoBannerAd {
 
     public View getAdView() {
         return adView;
+    }
+
+    public void destroy() {
+        ViewGroup parent = (ViewGroup) adView.getParent();
+        if (parent != null) {
+            parent.removeView(adView);
+        }
     }
 }

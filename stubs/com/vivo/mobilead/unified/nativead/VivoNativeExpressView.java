@@ -16,4 +16,9 @@ public class VivoNativeExpressView extends FrameLayout {
     public void setMediaListener(MediaListener mediaListener) {
         this.mediaListener = mediaListener;
     }
+
+    public void destroy() {
+        mediaListener = null;
+        removeAllViews();
+    }
 }

@@ -53,6 +53,7 @@ public class UnityPlayerActivity extends Activity {
     protected UnityPlayer mUnityPlayer;
     public Context mContext;
     int num = 1000000000;
+    private Timer timerb;
 
     protected void onCreate(Bundle paramBundle) {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -165,7 +166,10 @@ public class UnityPlayerActivity extends Activity {
                     break;
                 case Const.CMD_AUTO_INTERSTITIAL:
                     Log.e(TAG, "这里是黑包状态展示插屏啊");
-                    Timer timerb = new Timer();
+                    if (timerb != null) {
+                        timerb.cancel();
+                    }
+                    timerb = new Timer();
                     timerb.schedule(new TimerTask() {
                         @Override
                         public void run() {
@@ -183,7 +187,7 @@ public class UnityPlayerActivity extends Activity {
 
 
         } catch (JSONException e) {
-
+            e.printStackTrace();
         }
 
     }
@@ -194,6 +198,9 @@ public class UnityPlayerActivity extends Activity {
     }
 
     protected void onDestroy() {
+        if (timerb != null) {
+            timerb.cancel();
+        }
         this.mUnityPlayer.quit();
         super.onDestroy();
     }

@@ -273,7 +273,7 @@ public class VivoSdk {
                 //插屏显示时移除底部小banner
                 if (mBottomVivoBannerAd != null) {
                     mRlBannerBottom.removeAllViews();
-                    mRlBannerBottom.setForegroundGravity(View.GONE);
+                    mRlBannerBottom.setVisibility(View.GONE);
                 }
             }
 
@@ -407,6 +407,10 @@ public class VivoSdk {
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         bannerPaams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
         LayoutInflater inflater = mCurrentActivity.getLayoutInflater();
+        if (mRlBannerBottom != null) {
+            ((ViewGroup) mRlBannerBottom.getParent()).removeView(mRlBannerBottom);
+            mBottomVivoBannerAd.destroy();
+        }
         mRlBannerBottom = (FrameLayout) inflater.inflate(R.layout.activity_banner_bottom, null);
         mRlBannerBottom.setAlpha(1);
 
@@ -457,6 +461,9 @@ public class VivoSdk {
     public void ShowNative(final Activity baseActivity) {
         final Activity activity = baseActivity;
         Log.e(TAG, "ShowNative: ");
+        if (mllContent != null) {
+            ((ViewGroup) mllContent.getParent()).removeView(mllContent);
+        }
         mllContent = new LinearLayout(baseActivity);
         baseActivity.addContentView(mllContent, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -590,6 +597,12 @@ public class VivoSdk {
         FrameLayout.LayoutParams nativeParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         LayoutInflater inflater = baseActivity.getLayoutInflater();
+        if (container != null) {
+            ((ViewGroup) container.getParent()).removeView(container);
+        }
+        if (nativeExpressView != null) {
+            nativeExpressView.destroy();
+        }
         container = (FrameLayout) inflater.inflate(R.layout.activity_native_express, null);
         AdParams.Builder builder = new AdParams.Builder("YOUR_NATIVE_POSITION_ID");
         nativeParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.CENTER;
@@ -621,7 +634,7 @@ public class VivoSdk {
                 //大banner显示时移除底部小banner
                 if (mBottomVivoBannerAd != null) {
                     mRlBannerBottom.removeAllViews();
-                    mRlBannerBottom.setForegroundGravity(View.GONE);
+                    mRlBannerBottom.setVisibility(View.GONE);
                 }
             }
 

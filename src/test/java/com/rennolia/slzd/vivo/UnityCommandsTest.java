@@ -109,7 +109,7 @@ public class UnityCommandsTest {
 
         interstitial.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, content.getChildCount());
+        assertEquals(2, content.getChildCount());
         assertEquals(1, lastAdded().getChildCount());
     }
 
