@@ -13,8 +13,8 @@ public final class Target {
     boolean normalized = false;
 
     Target() {
-        setDefaultSaturationRange(this.saturationTargets);
-        setDefaultSaturationRange(this.luminanceTargets);
+        setDefaultRange(this.saturationTargets);
+        setDefaultRange(this.luminanceTargets);
         this.setDefaultWeights();
     }
 
@@ -69,8 +69,8 @@ public final class Target {
         float sum = 0.0F;
         int i = 0;
 
-        int z;
-        for (z = this.weights.length; i < z; ++i) {
+        int count;
+        for (count = this.weights.length; i < count; ++i) {
             float value = this.weights[i];
             if (value > 0.0F) {
                 sum += value;
@@ -80,23 +80,22 @@ public final class Target {
         if (sum != 0.0F) {
             i = 0;
 
-            for (z = this.weights.length; i < z; ++i) {
+            for (count = this.weights.length; i < count; ++i) {
                 if (this.weights[i] > 0.0F) {
-                    float[] weights = this.weights;
-                    weights[i] /= sum;
+                    this.weights[i] /= sum;
                 }
             }
         }
 
     }
 
-    private static void setDefaultSaturationRange(float[] range) {
+    private static void setDefaultRange(float[] range) {
         range[0] = 0.0F;
         range[1] = 0.5F;
         range[2] = 1.0F;
     }
 
-    private static void setNormalLuminance(Target target) {
+    private static void setLightLuminance(Target target) {
         target.luminanceTargets[0] = 0.55F;
         target.luminanceTargets[1] = 0.74F;
     }
@@ -106,7 +105,7 @@ public final class Target {
         target.saturationTargets[2] = 0.4F;
     }
 
-    private static void setVibrantLuminance(Target target) {
+    private static void setNormalLuminance(Target target) {
         target.luminanceTargets[0] = 0.3F;
         target.luminanceTargets[1] = 0.5F;
         target.luminanceTargets[2] = 0.7F;
@@ -117,28 +116,28 @@ public final class Target {
         target.saturationTargets[1] = 1.0F;
     }
 
-    private static void setMutedLuminance(Target target) {
+    private static void setDarkLuminance(Target target) {
         target.luminanceTargets[1] = 0.26F;
         target.luminanceTargets[2] = 0.45F;
     }
 
     static {
-        setNormalLuminance(LIGHT_VIBRANT);
+        setLightLuminance(LIGHT_VIBRANT);
         setFullSaturation(LIGHT_VIBRANT);
         VIBRANT = new Target();
-        setVibrantLuminance(VIBRANT);
+        setNormalLuminance(VIBRANT);
         setFullSaturation(VIBRANT);
         DARK_VIBRANT = new Target();
-        setMutedLuminance(DARK_VIBRANT);
+        setDarkLuminance(DARK_VIBRANT);
         setFullSaturation(DARK_VIBRANT);
         LIGHT_MUTED = new Target();
-        setNormalLuminance(LIGHT_MUTED);
+        setLightLuminance(LIGHT_MUTED);
         setLowSaturation(LIGHT_MUTED);
         MUTED = new Target();
-        setVibrantLuminance(MUTED);
+        setNormalLuminance(MUTED);
         setLowSaturation(MUTED);
         DARK_MUTED = new Target();
-        setMutedLuminance(DARK_MUTED);
+        setDarkLuminance(DARK_MUTED);
         setLowSaturation(DARK_MUTED);
     }
 }
