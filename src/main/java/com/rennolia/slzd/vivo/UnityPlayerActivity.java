@@ -30,11 +30,11 @@ public class UnityPlayerActivity extends Activity {
     public static ExActivityListener listener;
     public static String TAG = "aaaaaaaaaa";
     public static Handler mMainHandler = new Handler() {
-        public void handleMessage(android.os.Message paramAnonymousMessage) {
-            switch (paramAnonymousMessage.what) {
+        public void handleMessage(Message msg) {
+            switch (msg.what) {
                 case 777: {
-                    Log.e(TAG, "=============" + paramAnonymousMessage.obj.toString());
-                    listener.sendToUnity(paramAnonymousMessage.obj.toString());
+                    Log.e(TAG, "=============" + msg.obj.toString());
+                    listener.sendToUnity(msg.obj.toString());
                     break;
                 }
                 case 2: {
@@ -43,8 +43,8 @@ public class UnityPlayerActivity extends Activity {
                     break;
                 }
                 case 4: {
-                    Vibrator localVibrator = (Vibrator) mActivity.getSystemService("vibrator");
-                    localVibrator.vibrate(100);
+                    Vibrator vibrator = (Vibrator) mActivity.getSystemService(Context.VIBRATOR_SERVICE);
+                    vibrator.vibrate(100);
                     break;
                 }
             }
@@ -55,13 +55,13 @@ public class UnityPlayerActivity extends Activity {
     int num = 1000000000;
     private Timer timerb;
 
-    protected void onCreate(Bundle paramBundle) {
+    protected void onCreate(Bundle savedInstanceState) {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        super.onCreate(paramBundle);
-        Intent localIntent = getIntent();
-        String str = localIntent.getStringExtra("unity");
-        str = updateUnityCommandLineArguments(str);
-        localIntent.putExtra("unity", str);
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        String cmdLine = intent.getStringExtra("unity");
+        cmdLine = updateUnityCommandLineArguments(cmdLine);
+        intent.putExtra("unity", cmdLine);
         mActivity = this;
         this.mUnityPlayer = new UnityPlayer(this);
         setContentView(this.mUnityPlayer);
@@ -84,7 +84,6 @@ public class UnityPlayerActivity extends Activity {
             Log.e(TAG, "======================= " + cmd);
             switch (cmd) {
                 case Const.NATIVE_CMD_INIT:
-                    jsonObject.put(Const.KEY_IS_NATIVE, 1);
                     jsonObject.put(Const.KEY_IS_NATIVE, 1);
                     mMainHandler.sendMessage(mMainHandler.obtainMessage(777, jsonObject.toString()));
                     break;
@@ -193,8 +192,8 @@ public class UnityPlayerActivity extends Activity {
     }
 
 
-    protected void onNewIntent(Intent paramIntent) {
-        setIntent(paramIntent);
+    protected void onNewIntent(Intent intent) {
+        setIntent(intent);
     }
 
     protected void onDestroy() {
@@ -230,41 +229,41 @@ public class UnityPlayerActivity extends Activity {
         this.mUnityPlayer.lowMemory();
     }
 
-    public void onTrimMemory(int paramInt) {
-        super.onTrimMemory(paramInt);
-        if (paramInt == 15) {
+    public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        if (level == TRIM_MEMORY_RUNNING_CRITICAL) {
             this.mUnityPlayer.lowMemory();
         }
     }
 
-    public void onConfigurationChanged(Configuration paramConfiguration) {
-        super.onConfigurationChanged(paramConfiguration);
-        this.mUnityPlayer.configurationChanged(paramConfiguration);
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        this.mUnityPlayer.configurationChanged(newConfig);
     }
 
-    public void onWindowFocusChanged(boolean paramBoolean) {
-        super.onWindowFocusChanged(paramBoolean);
-        this.mUnityPlayer.windowFocusChanged(paramBoolean);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        this.mUnityPlayer.windowFocusChanged(hasFocus);
     }
 
-    public boolean onKeyUp(int paramInt, KeyEvent paramKeyEvent) {
-        return this.mUnityPlayer.injectEvent(paramKeyEvent);
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        return this.mUnityPlayer.injectEvent(event);
     }
 
-    public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent) {
-        return this.mUnityPlayer.injectEvent(paramKeyEvent);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return this.mUnityPlayer.injectEvent(event);
     }
 
-    public boolean onTouchEvent(MotionEvent paramMotionEvent) {
-        return this.mUnityPlayer.injectEvent(paramMotionEvent);
+    public boolean onTouchEvent(MotionEvent event) {
+        return this.mUnityPlayer.injectEvent(event);
     }
 
-    public boolean onGenericMotionEvent(MotionEvent paramMotionEvent) {
-        return this.mUnityPlayer.injectEvent(paramMotionEvent);
+    public boolean onGenericMotionEvent(MotionEvent event) {
+        return this.mUnityPlayer.injectEvent(event);
     }
 
-    protected String updateUnityCommandLineArguments(String paramString) {
-        return paramString;
+    protected String updateUnityCommandLineArguments(String cmdLine) {
+        return cmdLine;
     }
 
     @Override
