@@ -32,7 +32,7 @@ public class SplashActivity extends Activity {
     protected void fetchSplashAd(Activity activity) {
 
         // 构造参数类
-        builder = new SplashAdParams.Builder("YOUR_SPLASH_POSITION_ID");
+        builder = new SplashAdParams.Builder(Const.Splash_VivoId);
         builder.setFetchTimeout(3000);
         // 应用推广标题
         builder.setAppTitle("快带救救我");

@@ -135,9 +135,9 @@ public class VivoSdk {
 
     public void Init(Application mApplication) {
         Myapp = mApplication;
-        VivoUnionSDK.initSdk(mApplication, "YOUR_APP_ID", false);
+        VivoUnionSDK.initSdk(mApplication, Const.App_Id, false);
         VAdConfig config = new VAdConfig.Builder()
-                .setMediaId("YOUR_MEDIA_ID")
+                .setMediaId(Const.MediaID)
                 .setDebug(false)
                 .setCustomController(new VCustomController() {
                     @Override
@@ -263,7 +263,7 @@ public class VivoSdk {
     public void ShowChaping(final Activity mUnityPlayerActivity) {
         Log.e(TAG, "ShowChaping: ");
         final Activity activity = mUnityPlayerActivity;
-        InterstitialAdParams.Builder builder = new InterstitialAdParams.Builder("YOUR_INTERSTITIAL_POSITION_ID");
+        InterstitialAdParams.Builder builder = new InterstitialAdParams.Builder(Const.Chaping_VivoId);
         builder.setBackUrlInfo(new BackUrlInfo("vivobrowser://browser.vivo.com", "testabcdteststststststtsst"));
 
         mVivoInterstitialAd = new VivoInterstitialAd(activity, builder.build(), new IAdListener() {
@@ -307,7 +307,7 @@ public class VivoSdk {
     public void ShowVideo(final Activity baseActivity) {
         final Activity mCurrentActivity = baseActivity;
         Log.e(TAG, "ShowVideo: ");
-        VideoAdParams.Builder builder = new VideoAdParams.Builder("YOUR_VIDEO_POSITION_ID");
+        VideoAdParams.Builder builder = new VideoAdParams.Builder(Const.Vedio_VivoId);
         this.mVivoVideoAd = new VivoVideoAd(mCurrentActivity, builder.build(), new VideoAdListener() {
             @Override
             public void onAdLoad() {
@@ -336,8 +336,8 @@ public class VivoSdk {
                 Log.e(TAG, "onVideoCompletion: ");
                 JSONObject json = new JSONObject();
                 try {
-                    json.put("cmd", 8);
-                    json.put("flag", "1");
+                    json.put(Const.CMD, Const.CMD_CLOSE_VIEDO);
+                    json.put(Const.FLAG, Const.FLAG_TRUE);
                     Message message=new Message();
                     message.what=777;
                     message.obj=json.toString();
@@ -416,7 +416,7 @@ public class VivoSdk {
 
         mCurrentActivity.addContentView(mRlBannerBottom, bannerPaams);
 
-        BannerAdParams.Builder builder = new BannerAdParams.Builder("YOUR_BANNER_POSITION_ID");
+        BannerAdParams.Builder builder = new BannerAdParams.Builder(Const.Banner_VivoId);
 
         builder.setRefreshIntervalSeconds(10);
 
@@ -467,7 +467,7 @@ public class VivoSdk {
         mllContent = new LinearLayout(baseActivity);
         baseActivity.addContentView(mllContent, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
-        NativeAdParams.Builder builder = new NativeAdParams.Builder("YOUR_NATIVE_POSITION_ID");
+        NativeAdParams.Builder builder = new NativeAdParams.Builder(Const.Native_VivoId);
         mVivoNativeAd = new VivoNativeAd(baseActivity, builder.build(), new NativeAdListener() {
             @Override
             public void onADLoaded(List<NativeResponse> list) {
@@ -525,7 +525,7 @@ public class VivoSdk {
         adView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                if(Build.VERSION.SDK_INT >= 16) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     adView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 } else {
                     adView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
@@ -544,13 +544,13 @@ public class VivoSdk {
         if (!TextUtils.isEmpty(mNativeResponse.getIconUrl())) {
             Picasso.with(context).load(mNativeResponse.getIconUrl()).into(ivHeadIcon);
         }
-        if (mNativeResponse.getAdType() == 1) {
+        if (mNativeResponse.getAdType() == VAdType.AD_WEBSITE) {
             ll.setVisibility(View.GONE);
             tvTitle.setText(mNativeResponse.getTitle());
         } else {
             tvTitle.setVisibility(View.GONE);
             tvAppTitle.setText(mNativeResponse.getTitle());
-            if (mNativeResponse.getAdType() == 8) {
+            if (mNativeResponse.getAdType() == VAdType.AD_RPK) {
                 btn.setVisibility(View.GONE);
             }
         }
@@ -604,7 +604,7 @@ public class VivoSdk {
             nativeExpressView.destroy();
         }
         container = (FrameLayout) inflater.inflate(R.layout.activity_native_express, null);
-        AdParams.Builder builder = new AdParams.Builder("YOUR_NATIVE_POSITION_ID");
+        AdParams.Builder builder = new AdParams.Builder(Const.Native_VivoId);
         nativeParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.CENTER;
         baseActivity.addContentView(container, nativeParams);
         builder.setVideoPolicy(1);
