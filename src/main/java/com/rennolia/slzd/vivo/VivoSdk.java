@@ -122,13 +122,13 @@ public class VivoSdk {
     private VivoSdk() {
     }
 
-    private static VivoSdk otherSdk = null;
+    private static VivoSdk instance = null;
 
     public synchronized static VivoSdk getInstance() {
-        if (otherSdk == null) {
-            otherSdk = new VivoSdk();
+        if (instance == null) {
+            instance = new VivoSdk();
         }
-        return otherSdk;
+        return instance;
     }
 
 
@@ -260,9 +260,8 @@ public class VivoSdk {
 //--------------------------------------广告---------------------------------------------------
 
 
-    public void ShowChaping(final Activity mUnityPlayerActivity) {
+    public void ShowChaping(final Activity activity) {
         Log.e(TAG, "ShowChaping: ");
-        final Activity activity = mUnityPlayerActivity;
         InterstitialAdParams.Builder builder = new InterstitialAdParams.Builder(Const.Chaping_VivoId);
         builder.setBackUrlInfo(new BackUrlInfo("vivobrowser://browser.vivo.com", "testabcdteststststststtsst"));
 
@@ -304,16 +303,15 @@ public class VivoSdk {
 
     }
 
-    public void ShowVideo(final Activity baseActivity) {
-        final Activity mCurrentActivity = baseActivity;
+    public void ShowVideo(final Activity activity) {
         Log.e(TAG, "ShowVideo: ");
         VideoAdParams.Builder builder = new VideoAdParams.Builder(Const.Vedio_VivoId);
-        this.mVivoVideoAd = new VivoVideoAd(mCurrentActivity, builder.build(), new VideoAdListener() {
+        this.mVivoVideoAd = new VivoVideoAd(activity, builder.build(), new VideoAdListener() {
             @Override
             public void onAdLoad() {
                 Log.e(TAG, "视频广告onAdLoad: ");
                 if (mVivoVideoAd != null) {
-                    mVivoVideoAd.showAd(mCurrentActivity);
+                    mVivoVideoAd.showAd(activity);
                 }
             }
 
@@ -400,13 +398,12 @@ public class VivoSdk {
 
     }
 
-    public void ShowBanner(final Activity mCurrentActivity) {
-        final Activity activity = mCurrentActivity;
+    public void ShowBanner(final Activity activity) {
 
-        FrameLayout.LayoutParams bannerPaams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        FrameLayout.LayoutParams bannerParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        bannerPaams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
-        LayoutInflater inflater = mCurrentActivity.getLayoutInflater();
+        bannerParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
+        LayoutInflater inflater = activity.getLayoutInflater();
         if (mRlBannerBottom != null) {
             ((ViewGroup) mRlBannerBottom.getParent()).removeView(mRlBannerBottom);
             mBottomVivoBannerAd.destroy();
@@ -414,13 +411,13 @@ public class VivoSdk {
         mRlBannerBottom = (FrameLayout) inflater.inflate(R.layout.activity_banner_bottom, null);
         mRlBannerBottom.setAlpha(1);
 
-        mCurrentActivity.addContentView(mRlBannerBottom, bannerPaams);
+        activity.addContentView(mRlBannerBottom, bannerParams);
 
         BannerAdParams.Builder builder = new BannerAdParams.Builder(Const.Banner_VivoId);
 
         builder.setRefreshIntervalSeconds(10);
 
-        mBottomVivoBannerAd = new VivoBannerAd(mCurrentActivity, builder.build(), new IAdListener() {
+        mBottomVivoBannerAd = new VivoBannerAd(activity, builder.build(), new IAdListener() {
             @Override
             public void onAdShow() {
                 Log.e(TAG, "banner onAdShow: ");
@@ -458,17 +455,16 @@ public class VivoSdk {
         }
     }
 
-    public void ShowNative(final Activity baseActivity) {
-        final Activity activity = baseActivity;
+    public void ShowNative(final Activity activity) {
         Log.e(TAG, "ShowNative: ");
         if (mllContent != null) {
             ((ViewGroup) mllContent.getParent()).removeView(mllContent);
         }
-        mllContent = new LinearLayout(baseActivity);
-        baseActivity.addContentView(mllContent, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        mllContent = new LinearLayout(activity);
+        activity.addContentView(mllContent, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         NativeAdParams.Builder builder = new NativeAdParams.Builder(Const.Native_VivoId);
-        mVivoNativeAd = new VivoNativeAd(baseActivity, builder.build(), new NativeAdListener() {
+        mVivoNativeAd = new VivoNativeAd(activity, builder.build(), new NativeAdListener() {
             @Override
             public void onADLoaded(List<NativeResponse> list) {
                 Log.e(TAG, "原生onADLoaded: ");
@@ -591,12 +587,11 @@ public class VivoSdk {
         }
     }
 
-    public void ShowNativeAD(final Activity baseActivity) {
+    public void ShowNativeAD(final Activity activity) {
         Log.e(TAG, "ShowNativeAD: ");
-        final Activity activity = baseActivity;
         FrameLayout.LayoutParams nativeParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        LayoutInflater inflater = baseActivity.getLayoutInflater();
+        LayoutInflater inflater = activity.getLayoutInflater();
         if (container != null) {
             ((ViewGroup) container.getParent()).removeView(container);
         }
@@ -606,7 +601,7 @@ public class VivoSdk {
         container = (FrameLayout) inflater.inflate(R.layout.activity_native_express, null);
         AdParams.Builder builder = new AdParams.Builder(Const.Native_VivoId);
         nativeParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.CENTER;
-        baseActivity.addContentView(container, nativeParams);
+        activity.addContentView(container, nativeParams);
         builder.setVideoPolicy(1);
         //设置渲染视图的宽高
         builder.setNativeExpressWidth(300).setNativeExpressHegiht(260);
